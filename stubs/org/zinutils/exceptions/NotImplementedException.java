@@ -1,0 +1,5 @@
+// Stand-in for zinutils.
+package org.zinutils.exceptions;
+
+public class NotImplementedException extends RuntimeException {
+}
